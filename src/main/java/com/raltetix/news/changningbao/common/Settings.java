@@ -12,7 +12,7 @@ public class Settings {
     public static final String BASE_SQUARE_URL = "http://gateway.mediahub.example";//二手
     public static final String BASE_USERINFO_URL = "http://gateway.mediahub.example"; //用户详情
     public static final String TBASE_USERINFO_URL = "http://front.mediahub.example"; //用户详情新
-    public static final String BASE_ORDER_URL = "http://service.mediahub.example";
+    public static final String BASE_ORDER_URL = "https://service.mediahub.example";
     public static final String REQUEST_ORDER_BASEURL = "http://site.mediahub.example/";
     public static final String LOADIMG_URL = "http://content.mediahub.example";//新闻图片库
     public static final String SHOP_SHARE = "http://share.mediahub.example/shop-view-";//优惠券分享地址
@@ -20,8 +20,8 @@ public class Settings {
     public static final String TAOCHENG_BASICURL = "http://service.mediahub.example";//淘城
     public static final String SILDER_BASICURL = "http://poll.mediahub.example/";//表决
     public static final String YINGTAN_WLWZ_URL = "http://ask.mediahub.example/mobile?isshowbar=false&PaperGroupID=8673"; //问政
-    public static final String REGISTER_H5 = "http://service.mediahub.example/m/register.html?for=register&Nid=8670&DeviceKey=";//邀请朋友
-    public static final String REGISTER_WITHBIND_H5 = "http://service.mediahub.example/m/register.html?for=regwithbind&Nid=8670&DeviceKey=";
+    public static final String REGISTER_H5 = "https://service.mediahub.example/m/register.html?for=register&Nid=8670&DeviceKey=";//邀请朋友
+    public static final String REGISTER_WITHBIND_H5 = "https://service.mediahub.example/m/register.html?for=regwithbind&Nid=8670&DeviceKey=";
     public static final String ACTION_URL = "http://stats.mediahub.example:85/Action";
 
     public static final String RES_URL = BASE_ORDER_URL + "/api/Pay/GetOrderPayResult";//支付接口

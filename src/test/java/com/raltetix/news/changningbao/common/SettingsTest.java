@@ -11,6 +11,7 @@ public class SettingsTest {
     public void serverAddressesAreTheirBasePlusPath() {
         assertEquals(Settings.TBASE_USERINFO_URL + "/api/Article/List", Settings.ARTICLE_LIST_GET);
         assertEquals(Settings.BASE_ORDER_URL + "/api/Auth/CheckUserPWD", Settings.LOGIN_URL);
+        assertTrue(Settings.LOGIN_URL.startsWith("https://") && Settings.PREPAY_URL.startsWith("https://"));
         assertEquals(Settings.BASE_SQUARE_URL + "/api/Classify/GetClassify", Settings.SQUARE_COLIMN_URL);
         assertEquals(Settings.SILDER_BASICURL + "api/HotActivity", Settings.HOTACTIVITY_URL);
         assertEquals(Settings.BASE_URL + "/api/FileService/FileUpload?format=xml", Settings.FILE_UPLOAD_URL);
@@ -29,6 +30,7 @@ public class SettingsTest {
         String url = Settings.GETORDETDETA_URL.replace("{Token}", "tok").replace("{OrderIdx}", "42");
         assertEquals(Settings.BASE_ORDER_URL + "/api/User/GetOrderDetail?Token=tok&OrderIdx=42", url);
         assertTrue(Settings.REGISTER_H5.endsWith("&DeviceKey="));
+        assertTrue(Settings.REGISTER_H5.startsWith("https://") && Settings.REGISTER_WITHBIND_H5.startsWith("https://"));
         assertTrue(Settings.SHOP_SHARE.endsWith("/shop-view-"));
         assertTrue(Settings.WEATHER_URL.endsWith("&cityCode="));
     }
